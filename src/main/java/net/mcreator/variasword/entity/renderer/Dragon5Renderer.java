@@ -1,0 +1,164 @@
+package net.mcreator.variasword.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.variasword.entity.Dragon5Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Dragon5Renderer {
+
+   public static class ModelNewHitbotBigRewampedDragonBase extends EntityModel<Entity> {
+      private final ModelRenderer Tete;
+      private final ModelRenderer Corp;
+      private final ModelRenderer Queue;
+      private final ModelRenderer Ailedroite;
+      private final ModelRenderer Ailegauche;
+      private final ModelRenderer PatteDroiteArriere;
+      private final ModelRenderer PatteGaucheArriere;
+      private final ModelRenderer PatteGaucheAvant;
+      private final ModelRenderer PatteDroiteAvant;
+
+      public ModelNewHitbotBigRewampedDragonBase() {
+        this.field_78090_t = 64;
+        this.field_78089_u = 64;
+
+        this.Tete = new ModelRenderer(this);
+        this.Tete.func_78793_a(0.0F, -4.9F, -8.4F);
+        this.Tete.func_78784_a(0, 0).func_228303_a_(-4.0F, -3.1F, -25.6F, 8.0F, 8.0F, 8.0F, 5.0F, false);
+        this.Tete.func_78784_a(40, 16).func_228303_a_(-2.0F, -1.1F, -7.6F, 4.0F, 4.0F, 4.0F, 5.0F, false);
+        this.Tete.func_78784_a(21, 56).func_228303_a_(-4.0F, 5.9F, -39.6F, 8.0F, -1.0F, 4.0F, 5.0F, false);
+        this.Tete.func_78784_a(16, 0).func_228303_a_(-5.0F, -12.1F, -18.6F, 2.0F, 2.0F, 2.0F, 2.0F, false);
+        this.Tete.func_78784_a(14, 3).func_228303_a_(3.0F, -12.1F, -18.6F, 2.0F, 2.0F, 2.0F, 2.0F, false);
+
+        this.Corp = new ModelRenderer(this);
+        this.Corp.func_78793_a(0.0F, 20.0F, 12.0F);
+        this.setRotationAngle(this.Corp, -1.5708F, 0.0F, 0.0F);
+        this.Corp.func_78784_a(16, 16).func_228303_a_(-4.0F, 2.0001F, -20.0F, 8.0F, 12.0F, 4.0F, 5.0F, false);
+        this.Corp.func_78784_a(16, 16).func_228303_a_(-4.0F, 2.0001F, -34.0F, 8.0F, 12.0F, 4.0F, 5.0F, false);
+        this.Corp.func_78784_a(16, 16).func_228303_a_(-4.0F, -19.9999F, -20.0F, 8.0F, 12.0F, 4.0F, 5.0F, false);
+        this.Corp.func_78784_a(16, 16).func_228303_a_(-4.0F, -41.9999F, -20.0F, 8.0F, 12.0F, 4.0F, 5.0F, false);
+        this.Corp.func_78784_a(16, 16).func_228303_a_(-4.0F, -19.9999F, -34.0F, 8.0F, 12.0F, 4.0F, 5.0F, false);
+        this.Corp.func_78784_a(16, 16).func_228303_a_(-4.0F, -41.9999F, -34.0F, 8.0F, 12.0F, 4.0F, 5.0F, false);
+
+        this.Queue = new ModelRenderer(this);
+        this.Queue.func_78793_a(0.0F, -4.0F, 60.0F);
+        this.Queue.func_78784_a(0, 20).func_228303_a_(-2.0F, -2.0F, 4.0F, 4.0F, 4.0F, 8.0F, 5.0F, false);
+        this.Queue.func_78784_a(20, 52).func_228303_a_(-2.0F, -2.0F, 22.0F, 4.0F, 4.0F, 8.0F, 5.0F, false);
+        this.Queue.func_78784_a(16, 51).func_228303_a_(-1.0F, -1.0F, 40.0F, 2.0F, 2.0F, 8.0F, 5.0F, false);
+        this.Queue.func_78784_a(28, 53).func_228303_a_(-1.0F, -1.0F, 58.0F, 2.0F, 2.0F, 8.0F, 5.0F, false);
+
+        this.Ailedroite = new ModelRenderer(this);
+        this.Ailedroite.func_78793_a(-10.2F, -13.5F, 0.1F);
+        this.Ailedroite.func_78784_a(18, 54).func_228303_a_(-11.8F, 0.5F, 0.9F, 8.0F, 1.0F, -2.0F, 5.0F, false);
+        this.Ailedroite.func_78784_a(18, 54).func_228303_a_(-37.8F, 0.5F, 0.9F, 8.0F, 1.0F, -2.0F, 5.0F, false);
+        this.Ailedroite.func_78784_a(18, 55).func_228303_a_(-63.8F, 0.5F, 0.9F, 8.0F, 1.0F, -2.0F, 5.0F, false);
+        this.Ailedroite.func_78784_a(20, 16).func_228303_a_(-19.8F, 0.5F, 0.9F, -2.0F, 1.0F, 14.0F, 5.0F, false);
+        this.Ailedroite.func_78784_a(21, 17).func_228303_a_(-45.8F, 0.5F, 0.9F, -2.0F, 1.0F, 14.0F, 5.0F, false);
+        this.Ailedroite.func_78784_a(19, 54).func_228303_a_(-45.8F, 0.5F, 24.9F, -2.0F, 1.0F, 2.0F, 5.0F, false);
+        this.Ailedroite.func_78784_a(20, 54).func_228303_a_(-71.8F, 0.5F, 24.9F, -2.0F, 1.0F, 2.0F, 5.0F, false);
+        this.Ailedroite.func_78784_a(20, 54).func_228303_a_(-19.8F, 0.5F, 24.9F, -2.0F, 1.0F, 2.0F, 5.0F, false);
+        this.Ailedroite.func_78784_a(20, 16).func_228303_a_(-71.8F, 0.5F, 0.9F, -2.0F, 1.0F, 14.0F, 5.0F, false);
+        this.Ailedroite.func_78784_a(16, 53).func_228303_a_(-11.8F, 2.5F, 8.9F, 8.0F, -3.0F, 5.0F, 5.0F, false);
+        this.Ailedroite.func_78784_a(16, 53).func_228303_a_(-11.8F, 2.5F, 23.9F, 8.0F, -3.0F, 2.0F, 5.0F, false);
+        this.Ailedroite.func_78784_a(16, 53).func_228303_a_(-37.8F, 2.5F, 23.9F, 8.0F, -3.0F, 2.0F, 5.0F, false);
+        this.Ailedroite.func_78784_a(16, 53).func_228303_a_(-63.8F, 2.5F, 23.9F, 8.0F, -3.0F, 2.0F, 5.0F, false);
+        this.Ailedroite.func_78784_a(16, 53).func_228303_a_(-37.8F, 2.5F, 8.9F, 8.0F, -3.0F, 5.0F, 5.0F, false);
+        this.Ailedroite.func_78784_a(16, 53).func_228303_a_(-63.8F, 2.5F, 8.9F, 8.0F, -3.0F, 5.0F, 5.0F, false);
+
+        this.Ailegauche = new ModelRenderer(this);
+        this.Ailegauche.func_78793_a(10.0F, -13.5F, 0.1F);
+        this.Ailegauche.func_78784_a(18, 54).func_228303_a_(4.0F, 0.5F, 0.9F, 8.0F, 1.0F, -2.0F, 5.0F, false);
+        this.Ailegauche.func_78784_a(18, 54).func_228303_a_(30.0F, 0.5F, 0.9F, 8.0F, 1.0F, -2.0F, 5.0F, false);
+        this.Ailegauche.func_78784_a(18, 54).func_228303_a_(56.0F, 0.5F, 0.9F, 8.0F, 1.0F, -2.0F, 5.0F, false);
+        this.Ailegauche.func_78784_a(19, 53).func_228303_a_(22.0F, 0.5F, 24.9F, -2.0F, 1.0F, 2.0F, 5.0F, false);
+        this.Ailegauche.func_78784_a(18, 53).func_228303_a_(48.0F, 0.5F, 24.9F, -2.0F, 1.0F, 2.0F, 5.0F, false);
+        this.Ailegauche.func_78784_a(22, 54).func_228303_a_(74.0F, 0.5F, 24.9F, -2.0F, 1.0F, 2.0F, 5.0F, false);
+        this.Ailegauche.func_78784_a(19, 17).func_228303_a_(22.0F, 0.5F, 0.9F, -2.0F, 1.0F, 14.0F, 5.0F, false);
+        this.Ailegauche.func_78784_a(15, 16).func_228303_a_(48.0F, 0.5F, 0.9F, -2.0F, 1.0F, 14.0F, 5.0F, false);
+        this.Ailegauche.func_78784_a(19, 16).func_228303_a_(74.0F, 0.5F, 0.9F, -2.0F, 1.0F, 14.0F, 5.0F, false);
+        this.Ailegauche.func_78784_a(16, 53).func_228303_a_(4.0F, 2.5F, 8.9F, 8.0F, -3.0F, 5.0F, 5.0F, false);
+        this.Ailegauche.func_78784_a(16, 53).func_228303_a_(30.0F, 2.5F, 8.9F, 8.0F, -3.0F, 5.0F, 5.0F, false);
+        this.Ailegauche.func_78784_a(16, 53).func_228303_a_(56.0F, 2.5F, 8.9F, 8.0F, -3.0F, 5.0F, 5.0F, false);
+        this.Ailegauche.func_78784_a(16, 53).func_228303_a_(4.0F, 2.5F, 23.9F, 8.0F, -3.0F, 2.0F, 5.0F, false);
+        this.Ailegauche.func_78784_a(16, 53).func_228303_a_(30.0F, 2.5F, 23.9F, 8.0F, -3.0F, 2.0F, 5.0F, false);
+        this.Ailegauche.func_78784_a(16, 53).func_228303_a_(56.0F, 2.5F, 23.9F, 8.0F, -3.0F, 2.0F, 5.0F, false);
+
+        this.PatteDroiteArriere = new ModelRenderer(this);
+        this.PatteDroiteArriere.func_78793_a(-5.5F, 10.0F, 42.5F);
+        this.PatteDroiteArriere.func_78784_a(39, 23).func_228303_a_(-1.5F, 1.0F, -0.5F, 3.0F, 6.0F, 3.0F, 2.0F, false);
+        this.PatteDroiteArriere.func_78784_a(19, 23).func_228303_a_(-1.5F, 11.0F, -4.5F, 3.0F, 2.0F, 7.0F, 2.0F, false);
+
+        this.PatteGaucheArriere = new ModelRenderer(this);
+        this.PatteGaucheArriere.func_78793_a(5.5F, 10.0F, 42.5F);
+        this.PatteGaucheArriere.func_78784_a(40, 23).func_228303_a_(-1.5F, 1.0F, -0.5F, 3.0F, 6.0F, 3.0F, 2.0F, false);
+        this.PatteGaucheArriere.func_78784_a(19, 23).func_228303_a_(-1.5F, 11.0F, -4.5F, 3.0F, 2.0F, 7.0F, 2.0F, false);
+
+        this.PatteGaucheAvant = new ModelRenderer(this);
+        this.PatteGaucheAvant.func_78793_a(5.5F, 10.0F, 7.5F);
+        this.PatteGaucheAvant.func_78784_a(25, 52).func_228303_a_(-1.5F, 1.0F, -0.5F, 3.0F, 6.0F, 3.0F, 2.0F, false);
+        this.PatteGaucheAvant.func_78784_a(25, 52).func_228303_a_(-1.5F, 11.0F, -4.5F, 3.0F, 2.0F, 7.0F, 2.0F, false);
+
+        this.PatteDroiteAvant = new ModelRenderer(this);
+        this.PatteDroiteAvant.func_78793_a(-5.5F, 10.0F, 8.5F);
+        this.PatteDroiteAvant.func_78784_a(17, 51).func_228303_a_(-1.5F, 1.0F, -0.5F, 3.0F, 6.0F, 3.0F, 2.0F, false);
+        this.PatteDroiteAvant.func_78784_a(17, 52).func_228303_a_(-1.5F, 11.0F, -4.5F, 3.0F, 2.0F, 7.0F, 2.0F, false);
+    }
+
+    @Override
+    public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        this.Tete.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.Corp.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.Queue.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.Ailedroite.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.Ailegauche.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.PatteDroiteArriere.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.PatteGaucheArriere.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.PatteGaucheAvant.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.PatteDroiteAvant.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+    }
+
+    public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+        modelRenderer.field_78795_f = x;
+        modelRenderer.field_78796_g = y;
+        modelRenderer.field_78808_h = z;
+    }
+
+    @Override
+    public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        this.Ailedroite.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+        this.PatteGaucheArriere.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.Tete.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        this.Tete.field_78795_f = headPitch / (180F / (float)Math.PI);
+        this.Ailegauche.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+        this.PatteDroiteArriere.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.PatteDroiteAvant.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.Queue.field_78795_f = headPitch / (180F / (float)Math.PI);
+        this.PatteGaucheAvant.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+    }
+  }
+
+   public static class ModelRegisterHandler {
+      @SubscribeEvent
+      @OnlyIn(Dist.CLIENT)
+      public void registerModels(ModelRegistryEvent event) {
+         RenderingRegistry.registerEntityRenderingHandler(Dragon5Entity.entity, (renderManager) -> new MobRenderer(renderManager, new ModelNewHitbotBigRewampedDragonBase(), 3f) {
+            @Override
+            public ResourceLocation func_110775_a(Entity entity) {
+               return new ResourceLocation("variasword:textures/dragondisto.png");
+            }
+         });
+      }
+   }
+}
