@@ -2,7 +2,7 @@ package net.mcreator.variasword.item;
 
 import net.mcreator.variasword.VariaswordModElements;
 import net.mcreator.variasword.itemgroup.VariableswordItemGroup;
-import net.mcreator.variasword.procedures.VariaabsoRightClickedInAirProcedure;
+import net.mcreator.variasword.procedures.VariaabsoRightClickedOnBlockProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
@@ -68,7 +68,7 @@ public class VaexpItem extends VariaswordModElements.ModElement {
 					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("itemstack", itemstack);
-					VariaabsoRightClickedInAirProcedure.executeProcedure($_dependencies);
+					VariaabsoRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

@@ -1,0 +1,37 @@
+package net.mcreator.variasword.entity;
+
+import net.mcreator.variasword.VariaswordModElements;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+@VariaswordModElements.ModElement.Tag
+public class Dragon1Entity extends VariaswordModElements.ModElement {
+	public static EntityType entity = null;
+	public Dragon1Entity(VariaswordModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(3f, 3f))
+				.func_206830_a("dragon1").setRegistryName("dragon1");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			sourceentity.func_184220_m(this);
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

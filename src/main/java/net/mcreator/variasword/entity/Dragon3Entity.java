@@ -1,0 +1,40 @@
+package net.mcreator.variasword.entity;
+
+import net.mcreator.variasword.VariaswordModElements;
+import net.mcreator.variasword.entity.renderer.Dragon3Renderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@VariaswordModElements.ModElement.Tag
+public class Dragon3Entity extends VariaswordModElements.ModElement {
+	public static EntityType entity = null;
+	public Dragon3Entity(VariaswordModElements instance) {
+		super(instance, 33);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Dragon3Renderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(3f, 3f))
+				.func_206830_a("dragon3").setRegistryName("dragon3");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			sourceentity.func_184220_m(this);
+			return ActionResultType.SUCCESS;
+		}
+	}
+}
