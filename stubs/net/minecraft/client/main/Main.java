@@ -5,13 +5,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.variasword.entity.Dragon1Entity;
+import net.mcreator.variasword.item.CanonaenergieItem;
+import net.mcreator.variasword.item.EnergyBallItem;
+import net.mcreator.variasword.item.ProtolaserItem;
+import net.mcreator.variasword.item.ProtosetupItem;
 import net.mcreator.variasword.item.VaexpItem;
 import net.mcreator.variasword.item.VgItem;
 import net.mcreator.variasword.itemgroup.VariableswordItemGroup;
+import net.minecraft.block.Blocks;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -49,5 +55,27 @@ public class Main {
 		for (Commands.Run run : server.func_195571_aL().runs)
 			System.out.println("the server ran '" + run.command() + "' as the " + (run.source().entity == player ? "player" : "mob") + ", level "
 					+ run.source().permissionLevel + (run.source().feedbackDisabled ? ", feedback off" : ""));
+
+		mob.func_70107_b(0, 0, 8);
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(EnergyBallItem.block, 4));
+		fire(world, player, new ItemStack(CanonaenergieItem.block));
+		System.out.println("  the mob in its way: health " + mob.func_110143_aJ() + ", arrows stuck " + mob.func_85035_bI());
+		player.field_71071_by.field_70462_a.set(2, new ItemStack(ProtolaserItem.block, 4));
+		world.func_175656_a(new BlockPos(0, 1, 3), Blocks.field_150348_b.func_176223_P());
+		fire(world, player, new ItemStack(ProtosetupItem.block));
+	}
+
+	// the player holds right-click with the gun, lets go, and the bullet flies until it is gone
+	private static void fire(World world, ServerPlayerEntity player, ItemStack gun) {
+		player.func_184611_a(Hand.MAIN_HAND, gun);
+		gun.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_184597_cx();
+		AbstractArrowEntity bullet = (AbstractArrowEntity) world.getEntities().get(world.getEntities().size() - 1);
+		System.out.println(gun.func_77973_b().getRegistryName() + " fired " + bullet.func_200600_R().getRegistryName() + " (damage "
+				+ bullet.func_70242_d() + "), playing " + world.playedSounds.get(world.playedSounds.size() - 1).sound().getRegistryName()
+				+ "; gun damage " + gun.func_77952_i());
+		for (int tick = 0; tick < 10 && !bullet.field_70128_L; tick++)
+			bullet.func_70071_h_();
+		System.out.println("  the bullet " + (bullet.field_70254_i ? "stopped in the ground at z=" + bullet.func_226281_cx_() + " and" : "hit a mob and") + " is gone");
 	}
 }
