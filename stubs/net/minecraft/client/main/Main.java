@@ -4,7 +4,10 @@ package net.minecraft.client.main;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.variasword.entity.Dragon1Entity;
+import net.mcreator.variasword.entity.Dragon3Entity;
 import net.mcreator.variasword.item.CanonaenergieItem;
 import net.mcreator.variasword.item.EnergyBallItem;
 import net.mcreator.variasword.item.ProtolaserItem;
@@ -13,7 +16,10 @@ import net.mcreator.variasword.item.VaexpItem;
 import net.mcreator.variasword.item.VgItem;
 import net.mcreator.variasword.itemgroup.VariableswordItemGroup;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.command.Commands;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -63,6 +69,22 @@ public class Main {
 		player.field_71071_by.field_70462_a.set(2, new ItemStack(ProtolaserItem.block, 4));
 		world.func_175656_a(new BlockPos(0, 1, 3), Blocks.field_150348_b.func_176223_P());
 		fire(world, player, new ItemStack(ProtosetupItem.block));
+
+		Entity dragon = Dragon3Entity.entity.func_200721_a(world);
+		world.func_217376_c(dragon);
+		player.func_190775_a(dragon, Hand.MAIN_HAND);
+		System.out.println("right-clicked a dragon: the player rides " + player.func_184187_bx().func_200600_R().getRegistryName());
+		player.field_70125_A = -30;
+		for (int tick = 0; tick < 3; tick++) {
+			player.func_70071_h_();
+			dragon.func_70071_h_();
+		}
+		System.out.println("looking 30 degrees up for 3 ticks: the dragon climbs by " + dragon.func_213322_ci().field_72448_b + " a tick, to height "
+				+ dragon.func_226278_cu_());
+		EntityRenderer<? super Entity> renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(dragon);
+		int[] vertices = {0};
+		renderer.func_225623_a_(dragon, 0, 0, new MatrixStack(), (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> vertices[0]++, 0);
+		System.out.println("rendered the dragon with " + renderer.func_110775_a(dragon) + ": " + vertices[0] / 24 + " boxes");
 	}
 
 	// the player holds right-click with the gun, lets go, and the bullet flies until it is gone
