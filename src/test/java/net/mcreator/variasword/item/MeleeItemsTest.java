@@ -15,6 +15,7 @@ import java.util.stream.Collectors;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.LoggerConfig;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -101,7 +102,7 @@ class MeleeItemsTest {
 	@Test
 	void aMissingEntityOnlyWarns() {
 		List<String> warnings = new ArrayList<>();
-		Logger logger = (Logger) VariaswordMod.LOGGER;
+		LoggerConfig root = ((Logger) VariaswordMod.LOGGER).getContext().getConfiguration().getRootLogger();
 		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
 			@Override
 			public void append(LogEvent event) {
@@ -109,7 +110,7 @@ class MeleeItemsTest {
 			}
 		};
 		appender.start();
-		logger.addAppender(appender);
+		root.addAppender(appender, null, null);
 		try {
 			VgLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
 			VariaabsoRightClickedOnBlockProcedure.executeProcedure(new HashMap<>());
@@ -117,7 +118,7 @@ class MeleeItemsTest {
 			nullEntity.put("entity", null);
 			VgLivingEntityIsHitWithToolProcedure.executeProcedure(nullEntity);
 		} finally {
-			logger.removeAppender(appender);
+			root.removeAppender("warnings");
 		}
 		assertEquals(List.of("Failed to load dependency entity for procedure VgLivingEntityIsHitWithTool!",
 				"Failed to load dependency entity for procedure VariaabsoRightClickedOnBlock!"), warnings);
