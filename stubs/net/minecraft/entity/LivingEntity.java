@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.16's LivingEntity: health, held items, the item in use, stuck arrows; it moves by its motion each tick.
+// Stand-in for Minecraft 1.16's LivingEntity: health from its type's attributes, held items, the item in use, stuck arrows;
+// it moves by its motion each tick.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -15,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 	public float field_70721_aZ;
 	public float field_70759_as;
 	public float field_70761_aq;
-	private float health = 20;
+	private float health;
 	private int arrowCount;
 	private final ItemStack[] heldItems = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -24,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		health = (float) GlobalEntityTypeAttributes.func_233835_a_(type).maxHealth;
 	}
 
 	public float func_110143_aJ() {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16's MobEntity: a player's interaction reaches the mob's own handler.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -9,6 +10,11 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
+	}
+
+	// a mob's attributes, its max health at the base value 20
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return new AttributeModifierMap.MutableAttribute(20);
 	}
 
 	@Override

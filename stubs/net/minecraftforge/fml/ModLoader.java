@@ -1,7 +1,7 @@
 // Stand-in for Forge 36's mod loading, as the game runs it at start: finds each mod by its META-INF/mods.toml, constructs
 // its @Mod class with that mod active, registers its @Mod.EventBusSubscriber classes on MinecraftForge.EVENT_BUS, fires
-// RegistryEvent.Register for items then entity types on the mod bus, fills the @ObjectHolder fields, fires
-// ModelRegistryEvent, then makes the entity renderers.
+// RegistryEvent.Register for items then entity types on the mod bus, then EntityAttributeCreationEvent, fills the
+// @ObjectHolder fields, fires ModelRegistryEvent, then makes the entity renderers.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
@@ -17,6 +17,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -56,6 +57,7 @@ public class ModLoader {
 		}
 		fire(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		fire(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+		fire(new EntityAttributeCreationEvent());
 		for (FMLJavaModLoadingContext context : contexts) {
 			FMLJavaModLoadingContext.setActive(context);
 			for (AnnotationData data : modList.getModFileById(context.modId).getFile().getScanResult().getAnnotations()) {

@@ -5,10 +5,13 @@ import net.mcreator.variasword.entity.renderer.Dragon4Renderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @VariaswordModElements.ModElement.Tag
@@ -17,6 +20,7 @@ public class Dragon4Entity extends VariaswordModElements.ModElement {
 	public Dragon4Entity(VariaswordModElements instance) {
 		super(instance, 34);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new Dragon4Renderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
@@ -24,6 +28,13 @@ public class Dragon4Entity extends VariaswordModElements.ModElement {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(3f, 3f))
 				.func_206830_a("dragon4").setRegistryName("dragon4");
 		elements.entities.add(() -> entity);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends CreatureEntity {

@@ -42,6 +42,7 @@ class DragonsTest {
 	void aPlayerMountsEachDragonByRightClickingIt() {
 		for (EntityType<?> type : dragons()) {
 			Entity dragon = type.func_200721_a(world);
+			assertEquals(20f, ((LivingEntity) dragon).func_110143_aJ(), "its type's attributes give its health");
 			assertEquals(ActionResultType.SUCCESS, player.func_190775_a(dragon, Hand.MAIN_HAND));
 			assertSame(dragon, player.func_184187_bx());
 		}

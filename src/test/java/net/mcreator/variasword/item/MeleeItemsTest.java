@@ -67,7 +67,7 @@ class MeleeItemsTest {
 
 		assertTrue(VgItem.block.func_77644_a(vg, mob, new ServerPlayerEntity(world)));
 		assertEquals(1, vg.func_77952_i());
-		assertRan("effect @s Wither 2 10", mob);
+		assertRan("effect give @s minecraft:wither 2 10", mob);
 	}
 
 	@Test
@@ -87,7 +87,7 @@ class MeleeItemsTest {
 		assertEquals(3000, VaexpItem.block.func_77612_l());
 
 		assertEquals(ActionResultType.PASS, VaexpItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, vaexp, new BlockPos(0, 63, 0))));
-		assertRan("effect @e[r=10] Wither 2 10", player);
+		assertRan("effect give @e[distance=..10] minecraft:wither 2 10", player);
 	}
 
 	@Test
