@@ -12,9 +12,9 @@ public abstract class MobEntity extends LivingEntity {
 		super(type, world);
 	}
 
-	// a mob's attributes, its max health at the base value 20
+	// a mob's attributes, at their default values
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return new AttributeModifierMap.MutableAttribute(20);
+		return new AttributeModifierMap.MutableAttribute();
 	}
 
 	@Override

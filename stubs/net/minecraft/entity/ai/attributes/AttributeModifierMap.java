@@ -9,11 +9,8 @@ public class AttributeModifierMap {
 	}
 
 	public static class MutableAttribute {
-		private final double maxHealth;
-
-		public MutableAttribute(double maxHealth) {
-			this.maxHealth = maxHealth;
-		}
+		// the max health attribute's default value
+		private final double maxHealth = 20;
 
 		public AttributeModifierMap func_233813_a_() {
 			return new AttributeModifierMap(maxHealth);

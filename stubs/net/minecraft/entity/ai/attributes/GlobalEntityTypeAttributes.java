@@ -10,7 +10,7 @@ import net.minecraft.entity.LivingEntity;
 
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<?>, AttributeModifierMap> attributes = new HashMap<>(
-			Map.of(EntityType.field_200729_aH, new AttributeModifierMap.MutableAttribute(20).func_233813_a_()));
+			Map.of(EntityType.field_200729_aH, new AttributeModifierMap.MutableAttribute().func_233813_a_()));
 
 	// null for a type that has none: the living entity then fails to be made, as in the game
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
