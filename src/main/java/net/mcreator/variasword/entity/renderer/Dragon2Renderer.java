@@ -157,14 +157,14 @@ public static class ModelNewHitbotBigRewampedDragonBase extends EntityModel<Enti
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 	Ailedroite.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI ) * limbSwingAmount;
-	PatteGaucheArriere.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+	PatteGaucheArriere.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	Tete.field_78796_g = netHeadYaw / 57.295776f;
 	Tete.field_78795_f = headPitch / 57.295776f;
-	Ailegauche.field_78808_h = MathHelper.func_76134_b((float)limbSwing * 0.6662f) * limbSwingAmount;
-	PatteDroiteArriere.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-	PatteDroiteAvant.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+	Ailegauche.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+	PatteDroiteArriere.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+	PatteDroiteAvant.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 	Queue.field_78795_f = headPitch / 57.295776f;
-	PatteGaucheAvant.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+	PatteGaucheAvant.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	}
 }
 

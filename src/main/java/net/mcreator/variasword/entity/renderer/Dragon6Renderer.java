@@ -152,16 +152,16 @@ public class Dragon6Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Ailedroite.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.PatteGaucheArriere.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Tete.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Tete.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Ailegauche.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.PatteDroiteArriere.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.PatteDroiteAvant.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Queue.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.PatteGaucheAvant.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Ailedroite.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.PatteGaucheArriere.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Tete.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Tete.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Ailegauche.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.PatteDroiteArriere.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PatteDroiteAvant.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Queue.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.PatteGaucheAvant.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

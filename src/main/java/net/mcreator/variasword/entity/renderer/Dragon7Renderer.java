@@ -35,7 +35,7 @@ public class Dragon7Renderer {
 	}
 
 	public static class ModelNewHitbotBigRewampedDragonBase extends EntityModel<Entity> {
-		private final ModelRenderer Tte;
+		private final ModelRenderer Tete;
 		private final ModelRenderer Corp;
 		private final ModelRenderer Queue;
 		private final ModelRenderer Ailedroite;
@@ -49,13 +49,13 @@ public class Dragon7Renderer {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			Tte = new ModelRenderer(this);
-			Tte.func_78793_a(0.0F, -4.9F, -8.4F);
-			Tte.func_78784_a(0, 0).func_228303_a_(-4.0F, -3.1F, -25.6F, 8.0F, 8.0F, 8.0F, 5.0F, false);
-			Tte.func_78784_a(40, 16).func_228303_a_(-2.0F, -1.1F, -7.6F, 4.0F, 4.0F, 4.0F, 5.0F, false);
-			Tte.func_78784_a(21, 56).func_228303_a_(-4.0F, 5.9F, -39.6F, 8.0F, -1.0F, 4.0F, 5.0F, false);
-			Tte.func_78784_a(16, 0).func_228303_a_(-5.0F, -12.1F, -18.6F, 2.0F, 2.0F, 2.0F, 2.0F, false);
-			Tte.func_78784_a(14, 3).func_228303_a_(3.0F, -12.1F, -18.6F, 2.0F, 2.0F, 2.0F, 2.0F, false);
+			Tete = new ModelRenderer(this);
+			Tete.func_78793_a(0.0F, -4.9F, -8.4F);
+			Tete.func_78784_a(0, 0).func_228303_a_(-4.0F, -3.1F, -25.6F, 8.0F, 8.0F, 8.0F, 5.0F, false);
+			Tete.func_78784_a(40, 16).func_228303_a_(-2.0F, -1.1F, -7.6F, 4.0F, 4.0F, 4.0F, 5.0F, false);
+			Tete.func_78784_a(21, 56).func_228303_a_(-4.0F, 5.9F, -39.6F, 8.0F, -1.0F, 4.0F, 5.0F, false);
+			Tete.func_78784_a(16, 0).func_228303_a_(-5.0F, -12.1F, -18.6F, 2.0F, 2.0F, 2.0F, 2.0F, false);
+			Tete.func_78784_a(14, 3).func_228303_a_(3.0F, -12.1F, -18.6F, 2.0F, 2.0F, 2.0F, 2.0F, false);
 
 			Corp = new ModelRenderer(this);
 			Corp.func_78793_a(0.0F, 20.0F, 12.0F);
@@ -134,7 +134,7 @@ public class Dragon7Renderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			Tte.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tete.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Corp.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Queue.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Ailedroite.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -154,10 +154,10 @@ public class Dragon7Renderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			Ailedroite.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			Ailedroite.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			PatteGaucheArriere.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			Tte.field_78796_g = netHeadYaw / 57.295776F;
-			Tte.field_78795_f = headPitch / 57.295776F;
+			Tete.field_78796_g = netHeadYaw / 57.295776F;
+			Tete.field_78795_f = headPitch / 57.295776F;
 			Ailegauche.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			PatteDroiteArriere.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			PatteDroiteAvant.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
