@@ -57,7 +57,7 @@ public class Main {
 		System.out.println("hit a mob with Vg: the sword has taken " + vg.func_77952_i() + " damage");
 		ItemStack vaexp = new ItemStack(VaexpItem.block);
 		System.out.println("right-click a block with Vaexp: "
-				+ VaexpItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, vaexp, new BlockPos(0, 63, 0))));
+				+ VaexpItem.block.func_195939_a(new ItemUseContext(player, vaexp)));
 		for (Commands.Run run : server.func_195571_aL().runs)
 			System.out.println("the server ran '" + run.command() + "' as the " + (run.source().entity == player ? "player" : "mob") + ", level "
 					+ run.source().permissionLevel + (run.source().feedbackDisabled ? ", feedback off" : ""));

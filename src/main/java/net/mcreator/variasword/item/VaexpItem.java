@@ -3,7 +3,6 @@ package net.mcreator.variasword.item;
 import net.mcreator.variasword.VariaswordModElements;
 import net.mcreator.variasword.itemgroup.VariableswordItemGroup;
 import net.mcreator.variasword.procedures.VariaabsoRightClickedOnBlockProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,9 +11,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @VariaswordModElements.ModElement.Tag
@@ -55,14 +51,7 @@ public class VaexpItem extends VariaswordModElements.ModElement {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos blockpos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Hand hand = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(blockpos);
-				double x = blockpos.func_177958_n();
-				double y = blockpos.func_177956_o();
-				double z = blockpos.func_177952_p();
 				ItemStack itemstack = context.func_195996_i();
 				{
 					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -34,8 +34,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
@@ -86,7 +84,7 @@ class MeleeItemsTest {
 		ItemStack vaexp = new ItemStack(VaexpItem.block);
 		assertEquals(3000, VaexpItem.block.func_77612_l());
 
-		assertEquals(ActionResultType.PASS, VaexpItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, vaexp, new BlockPos(0, 63, 0))));
+		assertEquals(ActionResultType.PASS, VaexpItem.block.func_195939_a(new ItemUseContext(player, vaexp)));
 		assertRan("effect give @e[distance=..10] minecraft:wither 2 10", player);
 	}
 
@@ -95,7 +93,7 @@ class MeleeItemsTest {
 		World world = new World(server, true);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		VgItem.block.func_77644_a(new ItemStack(VgItem.block), (LivingEntity) Dragon1Entity.entity.func_200721_a(world), player);
-		VaexpItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, new ItemStack(VaexpItem.block), new BlockPos(0, 63, 0)));
+		VaexpItem.block.func_195939_a(new ItemUseContext(player, new ItemStack(VaexpItem.block)));
 		assertEquals(List.of(), server.func_195571_aL().runs);
 	}
 
